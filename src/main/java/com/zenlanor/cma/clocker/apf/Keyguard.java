@@ -20,7 +20,7 @@ public interface Keyguard {
 	/**
 	 * Takes the same argument shape as onMissedCallChanged: a count, a time and a number.
 	 */
-	public void onUnreadSMSChanged(int unreadSMSCount, long callTime, String callNumber);
+	public void onUnreadSMSChanged(int unreadSMSCount, long smsTime, String smsNumber);
 	public void onUpdateTemperature(int temperature, String location, String status);
 	public void onCityChanged(String city, String currentCondition);
 	public void onCityInit(String city, String currentCondition, String country,int currentHumidity, String sunsetTime);
